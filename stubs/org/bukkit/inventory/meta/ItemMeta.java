@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+  private String displayName;
+  public void setDisplayName(String name) { displayName = name; }
+}
